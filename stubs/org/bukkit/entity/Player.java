@@ -1,10 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.permissions.Permission;
-
 public interface Player extends org.bukkit.command.CommandSender {
 	String getName();
-	boolean hasPermission(Permission perm);
+	boolean hasPermission(org.bukkit.permissions.Permission perm);
 	void sendMessage(String message);
 }

@@ -19,6 +19,7 @@ public class Toggle implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if(player.hasPermission(new Permission("antigravity.use"))) {
 			if(plugin.toggleList.contains(player.getName())) {
